@@ -1,6 +1,7 @@
 package com.teltavel.reedcraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public class ReedcraftTest {
     }
 
     @Test
-    public void loadingRegistersTheElevenItems() {
+    public void loadingRegistersTheElevenItemsWithTheirTextures() {
         Item[] items = {Reedcraft.ReedspearFlint, Reedcraft.ReedspearStone, Reedcraft.ReedspearIron,
                 Reedcraft.ReedspearDiamond, Reedcraft.ReedspearGold, Reedcraft.StaffBase, Reedcraft.ReedstaffLeatherbound,
                 Reedcraft.ReedstaffLeatherboundHerbstuffed, Reedcraft.ReedstaffMagical, Reedcraft.GoldReeds, Reedcraft.Ointment};
@@ -31,6 +32,8 @@ public class ReedcraftTest {
         assertEquals(ids, new ArrayList<String>(GameRegistry.items.keySet()));
         for (int i = 0; i < items.length; i++) {
             assertSame(items[i], GameRegistry.items.get(ids.get(i)));
+            String[] texture = items[i].textureName.split(":");
+            assertNotNull(items[i].textureName, getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
         }
     }
 }
