@@ -36,8 +36,9 @@ public class GameRegistry {
         }
         Item[] grid = new Item[9];
         for (int row = 0; row < rows; row++) {
-            for (int column = 0; column < ((String) params[row]).length(); column++) {
-                grid[row * 3 + column] = key.get(((String) params[row]).charAt(column));
+            String pattern = (String) params[row];
+            for (int column = 0; column < pattern.length(); column++) {
+                grid[row * 3 + column] = key.get(pattern.charAt(column));
             }
         }
         // As in the game, the first recipe for a grid is the one that crafts.
