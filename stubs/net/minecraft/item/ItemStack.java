@@ -11,6 +11,8 @@ public class ItemStack {
     public final Item item;
     /** Enchantment levels by enchantment. */
     public final Map<Enchantment, Integer> enchantments = new HashMap<Enchantment, Integer>();
+    /** Uses taken from the item. */
+    public int itemDamage;
 
     public ItemStack(Item item) {
         this.item = item;

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
     public final Item.ToolMaterial material;
@@ -10,5 +11,12 @@ public class ItemSword extends Item {
         this.material = material;
         this.field_77777_bU = 1;
         this.func_77637_a(CreativeTabs.field_78037_j);
+    }
+
+    /** A hit costs the sword one use. */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        stack.itemDamage++;
+        return true;
     }
 }

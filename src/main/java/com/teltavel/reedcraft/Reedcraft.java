@@ -108,9 +108,8 @@ public class Reedcraft
 
         GameRegistry.addRecipe(new ItemStack(GoldReeds), "GGG", "GRG", "GGG", 'R', Items.field_151120_aE, 'G', Items.field_151074_bl);
 
-        // The key maps 'D' but the pattern never uses it, and 'G' appears in the pattern with no
-        // key entry.
-        GameRegistry.addRecipe(new ItemStack(ReedstaffLeatherbound), " GL", "GRG", "LG ", 'R', StaffBase, 'D', Items.field_151123_aH, 'L', Items.field_151116_aA);
+        // Slime balls fill the four 'G' cells around the base staff.
+        GameRegistry.addRecipe(new ItemStack(ReedstaffLeatherbound), " GL", "GRG", "LG ", 'R', StaffBase, 'G', Items.field_151123_aH, 'L', Items.field_151116_aA);
 
         // Upgrade chain: this recipe takes the leatherbound staff as its centre, so that staff
         // must be crafted first.

@@ -25,8 +25,9 @@ public class ReedstaffLeatherboundHerbstuffed extends ItemSword{
         this.func_111206_d("reedcraft:reedstaff_leatherbound_herbstuffed");
     }
     /**
-     * Each hit puts four 500-tick (25-second) level-0 effects on the target, not the attacker;
-     * returning true keeps the hit counted as handled.
+     * Each hit puts four 500-tick (25-second) level-0 effects on the target, not the attacker,
+     * and, as any sword's hit, costs the staff a use; returning true keeps the hit counted as
+     * handled.
      */
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
@@ -34,6 +35,7 @@ public class ReedstaffLeatherboundHerbstuffed extends ItemSword{
         target.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 500, 0));
         target.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 500, 0));
         target.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 500, 0));
+        super.func_77644_a(stack, target, attacker);
         return true;
     }
 

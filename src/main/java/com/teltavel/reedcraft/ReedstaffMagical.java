@@ -33,6 +33,7 @@ public class ReedstaffMagical extends ItemSword {
         target.func_70690_d(new PotionEffect(Potion.field_82731_v.func_76396_c(), 500, 0));
         target.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), 500, 0));
         target.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 500, 0));
+        super.func_77644_a(stack, target, attacker);
         return true;
     }
 

@@ -78,6 +78,7 @@ public class ReedcraftTest {
     public void eachRecipeCraftsItsOutput() {
         Item gold = Items.field_151074_bl;
         Item leather = Items.field_151116_aA;
+        Item slime = Items.field_151123_aH;
         Item[][] recipes = {
                 {Blocks.field_150486_ae.item, R, R, R, R, n, R, R, R, R},
                 {Reedcraft.StaffBase, n, n, R, n, R, n, R, n, n},
@@ -87,7 +88,7 @@ public class ReedcraftTest {
                 {Reedcraft.ReedspearDiamond, n, L, Items.field_151045_i, n, R, L, R, n, n},
                 {Reedcraft.ReedspearGold, n, L, Items.field_151043_k, n, R, L, R, n, n},
                 {Reedcraft.GoldReeds, gold, gold, gold, gold, R, gold, gold, gold, gold},
-                {Reedcraft.ReedstaffLeatherbound, n, n, leather, n, Reedcraft.StaffBase, n, leather, n, n},
+                {Reedcraft.ReedstaffLeatherbound, n, slime, leather, slime, Reedcraft.StaffBase, slime, leather, slime, n},
                 {Reedcraft.ReedstaffLeatherboundHerbstuffed, n, Items.field_151009_A, n,
                         Items.field_151075_bm, Reedcraft.ReedstaffLeatherbound, Items.field_151170_bI, n, Reedcraft.Ointment, n},
                 {Reedcraft.ReedstaffMagical, n, n, Reedcraft.GoldReeds, n, Reedcraft.ReedstaffLeatherboundHerbstuffed, n, Reedcraft.GoldReeds, n, n},
@@ -97,9 +98,8 @@ public class ReedcraftTest {
             ItemStack output = GameRegistry.craft(Arrays.copyOfRange(recipe, 1, 10));
             assertSame(recipe[0].toString(), recipe[0], output == null ? null : output.item);
         }
-        // The leatherbound staff's 'G' has no key entry, so those cells must stay empty.
-        Item slime = Items.field_151123_aH;
-        assertNull(GameRegistry.craft(n, slime, leather, slime, Reedcraft.StaffBase, slime, leather, slime, n));
+        // The leatherbound staff needs the slime balls in its 'G' cells.
+        assertNull(GameRegistry.craft(n, n, leather, n, Reedcraft.StaffBase, n, leather, n, n));
     }
 
     @Test
@@ -110,12 +110,14 @@ public class ReedcraftTest {
     }
 
     @Test
-    public void herbStaffsGiveTheTargetTheFourEffects() {
+    public void herbStaffsGiveTheTargetTheFourEffectsAndWear() {
         for (Item staff : new Item[] {Reedcraft.ReedstaffLeatherboundHerbstuffed, Reedcraft.ReedstaffMagical}) {
             EntityLivingBase target = new EntityLivingBase();
             EntityPlayer attacker = new EntityPlayer();
-            assertTrue(staff.func_77644_a(new ItemStack(staff), target, attacker));
+            ItemStack stack = new ItemStack(staff);
+            assertTrue(staff.func_77644_a(stack, target, attacker));
             assertHasTheFourEffects(target);
+            assertEquals(1, stack.itemDamage);
             assertTrue(attacker.activeEffects.isEmpty());
         }
     }
