@@ -23,7 +23,7 @@ public class ReedstaffMagical extends ItemSword {
         this.func_77655_b("ReedstaffMagical");
         this.field_77777_bU = 1;
         this.func_77637_a(CreativeTabs.field_78037_j);
-        // Reuses a texture path that names its whole crafting chain rather than the class name.
+        // The texture path names its whole crafting chain rather than the class name.
         this.func_111206_d("reedcraft:reedstaff_leatherbound_herbstuffed_goldadorned");
     }
 

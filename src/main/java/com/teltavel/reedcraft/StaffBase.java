@@ -22,7 +22,6 @@ public class StaffBase extends Item {
 
     @Override
     public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced) {
-        // Tooltip line only.
         tooltip.add("A basic sugarcane rod.");
     }
 }
